@@ -63,9 +63,9 @@ public class TravelBackpackRightclickedOnBlockProcedure {
 						// unchanged.
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return (BlockState) _bs.m_61124_(_dp, newValue);
+							return _bs.m_61124_(_dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-						return (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_())) ? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+						return (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_())) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 					}
 				}.with(WardrobeModBlocks.TRAVEL_BACKPACK_BLOCK.get().m_49966_(), entity.m_6350_().m_122424_()), 3);
 				if (world instanceof Level _level) {
@@ -78,7 +78,7 @@ public class TravelBackpackRightclickedOnBlockProcedure {
 					}
 				}
 				// Copy the item's inventory into the placed block's inventory
-				for (int index0 = 0; index0 < (int) (27); index0++) {
+				for (int index0 = 0; index0 < 27; index0++) {
 					// Each slot is read twice from the item. If the item has no item handler, both
 					// reads give f_41583_.
 					slotContent = new Object() {
